@@ -1,0 +1,8 @@
+package com.welroro.javautilities.enumerators;
+
+/**
+ * Declared order fixes the ordinals: FRONT is 0, BACK is 1.
+ */
+public enum SubStringPosition {
+	FRONT, BACK
+}
