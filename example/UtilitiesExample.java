@@ -26,7 +26,7 @@ public class UtilitiesExample {
 		collections.printCollection(map);
 		collections.printCollectnOfCollectn(Arrays.asList(Arrays.asList("x", "y"), Arrays.asList("z")));
 
-		new LhsWriteToFileUtility().formatStringWithNewLine("S", "first/asecond/athird", null, 0, "target/out\\lines.txt");
-		System.out.println("Three lines written to target/out\\<ddMMyyyy_hhmm>\\lines.txt (one file name, backslashes included, on Linux)");
+		new LhsWriteToFileUtility().formatStringWithNewLine("S", "first/asecond/athird", null, 0, "target/lines.txt");
+		System.out.println("Three lines written to target/<ddMMyyyy_HHmm>/lines.txt");
 	}
 }

@@ -52,13 +52,13 @@ public class LhsWriteToFileUtility {
 				int i = 0;
 				while ((sCurrentLine = br.readLine()) != null) {
 
-					dataString = dataString + sCurrentLine + lineSepratorChar;
+					dataString = dataString + sCurrentLine + "\n";
 					i++;
 
 				}
 				// split drops trailing empty strings, so blank lines at the end of the file are
 				// not written; an empty file still yields one empty element.
-				lineArr = dataString.split(lineSepratorChar);
+				lineArr = dataString.split("\n");
 
 				returnString = writeDateIntoOutputFile(lineArr, outputFilePath,
 						totalLines);
@@ -95,18 +95,20 @@ public class LhsWriteToFileUtility {
 		String resultString = "";
 		File file;
 		FileWriter fw;
-		BufferedWriter bw;
+		BufferedWriter bw = null;
 		try {
 
-			int index = outputFilePath.lastIndexOf("\\");
+			int index = Math.max(outputFilePath.lastIndexOf("\\"),
+					outputFilePath.lastIndexOf("/"));
 
-			String innerDirPath = "";
+			String innerDirPath = outputFilePath;
 
-			// For C:\out\a.txt the file goes to C:\out\ddMMyyyy_hhmm\a.txt; mkdir creates only
-			// that last folder, so C:\out must already exist.
+			// For C:\out\a.txt (or /out/a.txt) the file goes to C:\out\ddMMyyyy_HHmm\a.txt; mkdir
+			// creates only that last folder, so C:\out must already exist. A path with no folder
+			// part is written as it is.
 			if (index > 0) {
 				innerDirPath = outputFilePath.substring(0, index);
-				innerDirPath = innerDirPath + "\\"
+				innerDirPath = innerDirPath + outputFilePath.charAt(index)
 						+ get_sysdate().replaceAll("-", "");
 
 				File innerDir = new File(innerDirPath);
@@ -146,6 +148,14 @@ public class LhsWriteToFileUtility {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return "";
+		} finally {
+			try {
+				if (bw != null) {
+					bw.close();
+				}
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 		}
 
 		return resultString;
@@ -157,7 +167,7 @@ public class LhsWriteToFileUtility {
 		try {
 			Calendar currentDate = Calendar.getInstance(); // Get the current
 															// date
-			SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy_hh-mm");
+			SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy_HH-mm");
 			today = formatter.format(currentDate.getTime());
 		} catch (Exception ex) {
 			today = "";
