@@ -36,8 +36,6 @@ public class LhsWriteToFileUtility {
 		} else if ((inputType.equalsIgnoreCase("F"))
 				&& (inputFilePath != null)
 				&& (!inputFilePath.equalsIgnoreCase(""))) {
-			String FILENAME = inputFilePath;
-
 			BufferedReader br = null;
 			FileReader fr = null;
 
@@ -45,15 +43,12 @@ public class LhsWriteToFileUtility {
 
 				String sCurrentLine;
 
-				fr = new FileReader(FILENAME);
+				fr = new FileReader(inputFilePath);
 				br = new BufferedReader(fr);
-				br = new BufferedReader(new FileReader(FILENAME));
 				String dataString = "";
-				int i = 0;
 				while ((sCurrentLine = br.readLine()) != null) {
 
 					dataString = dataString + sCurrentLine + "\n";
-					i++;
 
 				}
 				// split drops trailing empty strings, so blank lines at the end of the file are
