@@ -125,8 +125,7 @@ public class LhsCollectionUtility<T> {
 							if (innerSet.size() > 0) {
 								Iterator<Object> innerIterator = innerSet.iterator();
 								while (innerIterator.hasNext()) {
-									Object str = innerIterator.next();
-									System.out.println(str);
+									System.out.println(innerIterator.next());
 								}
 							}
 
