@@ -30,7 +30,7 @@ public class LhsWriteToFileUtility {
 		if ((inputType.equalsIgnoreCase("S")) && (inputString != null)
 				&& (!inputString.equalsIgnoreCase(""))) {
 			lineArr = inputString.split(lineSepratorChar);
-			returnString = writeDateIntoOutputFile(lineArr, outputFilePath,
+			returnString = writeDataIntoOutputFile(lineArr, outputFilePath,
 					totalLines);
 
 		} else if ((inputType.equalsIgnoreCase("F"))
@@ -55,7 +55,7 @@ public class LhsWriteToFileUtility {
 				// not written; an empty file still yields one empty element.
 				lineArr = dataString.split("\n");
 
-				returnString = writeDateIntoOutputFile(lineArr, outputFilePath,
+				returnString = writeDataIntoOutputFile(lineArr, outputFilePath,
 						totalLines);
 
 			} catch (IOException e) {
@@ -85,7 +85,7 @@ public class LhsWriteToFileUtility {
 		return returnString;
 	}
 
-	private String writeDateIntoOutputFile(String[] lineArr,
+	private String writeDataIntoOutputFile(String[] lineArr,
 			String outputFilePath, int totalLines) {
 		String resultString = "";
 		File file;
