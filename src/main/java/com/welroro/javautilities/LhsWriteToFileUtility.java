@@ -139,7 +139,6 @@ public class LhsWriteToFileUtility {
 				bw.write(lineArr[i] + " ");
 				bw.newLine();
 			}
-			bw.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return "";
